@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * Holds no state and declares no members.
+ */
+public final class EmptyHolder {
+}
