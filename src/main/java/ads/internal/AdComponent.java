@@ -198,7 +198,7 @@ public final class AdComponent extends AdComponentBase {
             ComponentModule moduleInstance,
             AppModule applicationModule,
             SessionModule viewModule,
-            ConstructionToken token) {
+            EmptyHolder token) {
         this(moduleInstance, applicationModule, viewModule);
     }
 

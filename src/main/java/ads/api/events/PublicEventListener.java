@@ -1,0 +1,4 @@
+package ads.api.events;
+
+public interface PublicEventListener {
+}

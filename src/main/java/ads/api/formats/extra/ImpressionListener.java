@@ -1,0 +1,4 @@
+package ads.api.formats.extra;
+
+public interface ImpressionListener {
+}

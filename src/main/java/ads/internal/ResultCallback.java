@@ -1,0 +1,7 @@
+package ads.internal;
+
+public interface ResultCallback {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable error);
+}
