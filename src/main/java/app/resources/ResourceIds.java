@@ -64,7 +64,7 @@ public final class ResourceIds {
      */
     public static final int[] attrIdSet087 = new int[0]; // android_resource_id_set_87
     /**
-     * Empty like attrIdSet005 and attrIdSet088. It is a distinct instance, so code that keys on
+     * Empty like attrIdSet005 and attrIdSet087. It is a distinct instance, so code that keys on
      * array identity sees it as different from them.
      */
     public static final int[] attrIdSet088 = new int[0]; // android_resource_id_set_88
@@ -323,7 +323,7 @@ public final class ResourceIds {
 
     /**
      * Holds 27 ids. 2130968754 is index 7 here but index 1 in attrIdSet035, which starts from
-     * 2130968751 and skips the first six ids here.
+     * 2130968751 and skips the first seven ids here.
      */
     public static final int[] attrIdSet033 = new int[]{ // android_resource_id_set_33
             2130968744, 2130968745, 2130968746, 2130968747, 2130968748, 2130968749,
@@ -637,7 +637,7 @@ public final class ResourceIds {
     };
 
     /**
-     * Six ids. 2130969004 is index 2 here.
+     * Six ids. 2130969004 is index 1 here.
      */
     public static final int[] attrIdSet066 = new int[]{ // android_resource_id_set_66
             2130968844, 2130969004, 2130969041, 2130969192, 2130969695, 2130969709,
