@@ -3,15 +3,14 @@ package ads.internal;
 public final class AdListenerBundleFactory implements ProviderFactory<AdListenerBundle> {
 
     /**
-     * Arguments are passed to the bundle constructor in the order given, so callers must match
-     * that positional order whatever the parameter names suggest.
+     * Arguments are passed to the bundle constructor in the order given.
      */
     public static AdListenerBundle create(
-            RequestParams loader,
-            CookieSource listener,
-            ClickHandler provider,
-            LogHandler consumer,
-    ClientConfig renderer) {
-        return new AdListenerBundle(loader, listener, provider, consumer, renderer);
+            RequestParams requestParams,
+            CookieSource cookieSource,
+            ClickHandler clickHandler,
+            LogHandler logHandler,
+            ClientConfig clientConfig) {
+        return new AdListenerBundle(requestParams, cookieSource, clickHandler, logHandler, clientConfig);
     }
 }

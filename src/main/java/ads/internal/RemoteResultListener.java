@@ -11,7 +11,7 @@ public final class RemoteResultListener implements ResultCallback {
     /**
      * The result source is not kept; only the remote listener is stored.
      */
-    public RemoteResultListener(ResultSource provider, RemoteAdListener remote) {
+    public RemoteResultListener(ResultSource resultSource, RemoteAdListener remote) {
         remoteListener = remote;
     }
 
